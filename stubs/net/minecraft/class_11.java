@@ -1,0 +1,4 @@
+// Stand-in: Path.
+package net.minecraft;
+
+public class class_11 {}

@@ -1,0 +1,6 @@
+// Stand-in: ParticleTypes, as ids.
+package net.minecraft;
+
+public class class_2398 {
+    public static final class_2960 field_11244 = new class_2960("minecraft", "fishing");
+}

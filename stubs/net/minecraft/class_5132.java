@@ -1,0 +1,6 @@
+// Stand-in: DefaultAttributeContainer, with its Builder.
+package net.minecraft;
+
+public class class_5132 {
+    public static class class_5133 {}
+}
