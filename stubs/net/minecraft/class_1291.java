@@ -1,4 +1,4 @@
-// Stand-in: StatusEffect; nothing here reads its category or colour.
+// Stand-in: StatusEffect.
 package net.minecraft;
 
 public class class_1291 {

@@ -5,7 +5,6 @@ public class class_1297 {
     private final class_1937 world;
     private class_243 velocity = new class_243(0, 0, 0);
     public boolean touchingWater;
-
     public class_1297(class_1299<?> type, class_1937 world) { this.world = world; }
     public class_1937 method_37908() { return world; }
     public boolean method_5732() { return true; }

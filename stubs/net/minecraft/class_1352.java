@@ -1,13 +1,11 @@
-// Stand-in: Goal, with its Control.
+// Stand-in: Goal.
 package net.minecraft;
 
 import java.util.EnumSet;
-
 public abstract class class_1352 {
     public abstract boolean method_6264();
     public void method_6269() {}
     public void method_6268() {}
     public void method_6265(EnumSet<class_4134> controls) {}
-
     public enum class_4134 { field_18405, field_18407 }
 }

@@ -1,10 +1,9 @@
-// Stand-in: MobNavigation, with EntityNavigation's members: it keeps a path and finds none.
+// Stand-in: MobNavigation and EntityNavigation, keeping a path.
 package net.minecraft;
 
 public class class_1409 {
     protected final class_1308 field_6684;
     private class_11 path;
-
     public class_1409(class_1308 mob, class_1937 world) { field_6684 = mob; }
     public boolean method_6334(class_11 path, double speed) { this.path = path; return path != null; }
     public void method_6340() { path = null; }

@@ -1,4 +1,4 @@
-// Stand-in: FishingBobberEntity: use keeps the luck its catch is rolled with; no loot tables.
+// Stand-in: FishingBobberEntity, keeping the luck its catch is rolled with.
 package net.minecraft;
 
 public class class_1536 {
@@ -6,7 +6,6 @@ public class class_1536 {
     private final int field_7171;
     public int field_7174;
     public float catchLuck;
-
     public class_1536(class_1657 owner, int luck, int wait) { this.owner = owner; field_7171 = luck; field_7174 = wait; }
     public class_1657 method_6947() { return owner; }
     public int use(class_1799 usedItem) { catchLuck = field_7171; return 1; }

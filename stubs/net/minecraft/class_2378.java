@@ -1,14 +1,10 @@
-// Stand-in: Registry, and the registries the mod uses; registry keys are ids.
+// Stand-in: Registry, with the registries used; registry keys are ids.
 package net.minecraft;
 
 import java.util.*;
-
 public class class_2378<T> extends LinkedHashMap<class_2960, T> {
     public static final class_2960 field_25114 = new class_2960("minecraft", "worldgen/biome");
     public static final class_2378<class_1291> field_11159 = new class_2378<>();
     public static final class_2378<class_1299<?>> field_11145 = new class_2378<>();
-
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.put(id, entry); return entry; }
-    public T method_10223(class_2960 id) { return get(id); }
-    public Set<class_2960> method_10235() { return keySet(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: DefaultAttributeContainer, with its Builder.
+// Stand-in: DefaultAttributeContainer.
 package net.minecraft;
 
 public class class_5132 {

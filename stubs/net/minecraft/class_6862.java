@@ -1,4 +1,4 @@
-// Stand-in: TagKey, its registry named by id.
+// Stand-in: TagKey.
 package net.minecraft;
 
 public record class_6862<T>(class_2960 registry, class_2960 id) {

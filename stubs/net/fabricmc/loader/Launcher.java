@@ -1,5 +1,5 @@
-// Stand-in for the Fabric Loader: a Java agent that applies, through sponge-mixin, the mixin configs that
-// fabric.mod.json lists, then calls its main entrypoints. It is Mixin's service too. Its main is the start.
+// Stand-in for the Fabric Loader: a Java agent that applies, with sponge-mixin, the mixin configs that
+// fabric.mod.json lists and calls its main entrypoints. It is Mixin's service too. Its main is the start.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -37,7 +37,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
     }
 
     public static void main(String[] args) {
-        System.out.println(class_2378.field_11159.method_10235() + "\n" + class_2378.field_11145.method_10235());
+        System.out.println(class_2378.field_11159.keySet() + "\n" + class_2378.field_11145.keySet());
     }
 
     public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
@@ -51,13 +51,11 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
     public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
-
     public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
         ClassNode node = new ClassNode();
         new ClassReader(name).accept(node, flags);
         return node;
     }
-
     public String getName() { return "Launcher"; }
     public boolean isValid() { return true; }
     public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }

@@ -6,9 +6,7 @@ import java.util.*;
 
 import jalvotra.mbembe.common.entity.JalvotraMbembeEntity;
 import jalvotra.mbembe.common.init.*;
-
 import net.minecraft.*;
-
 import org.junit.jupiter.api.Test;
 
 // Runs under the loader stand-in: the mixins are applied and the mod has started.
@@ -30,13 +28,13 @@ class MbembeTest {
     }
 
     @Test
-    void startRegistersTheBlessingAndTheMbembe() {
+    void startRegisters() {
         assertSame(MbembeStatusEffects.MOKELES_BLESSING, class_2378.field_11159.get(new class_2960("mbembe", "mokeles_blessing")));
         assertSame(MbembeEntities.JALVOTRA_MBEMBE, class_2378.field_11145.get(new class_2960("mbembe", "jalvotra_mbembe")));
     }
 
     @Test
-    void blessedStrikeLaunchesAWetTargetInARiver() {
+    void blessedStrike() {
         class_1309 target = strike(new class_1309(null, world), true, true, true);
         class_243 velocity = target.method_18798();
         assertEquals(List.of(0.0, 1.5, 0.0, -1f), List.of(velocity.field_1352, velocity.field_1351, velocity.field_1350, target.method_6032()));
@@ -56,7 +54,7 @@ class MbembeTest {
     }
 
     @Test
-    void blessedOwnerRaisesTheBobbersLuck() {
+    void blessedLuck() {
         class_1536 blessed = new class_1536(player(true), 2, 0), ownerless = new class_1536(null, 2, 0);
         blessed.use(new class_1799());
         ownerless.use(new class_1799());
@@ -64,27 +62,26 @@ class MbembeTest {
     }
 
     @Test
-    void blessedOwnerHalvesTheWaitAfterATick() {
+    void blessedPatience() {
         class_1536 bobber = new class_1536(player(true), 0, 7);
         bobber.method_5773();
         assertEquals(3, bobber.field_7174);
     }
 
     @Test
-    void twerkingMbembeDropsAndRefusesPaths() {
+    void mbembeTwerks() {
         JalvotraMbembeEntity mbembe = MbembeEntities.JALVOTRA_MBEMBE.method_5883(world);
-        class_1409 navigation = mbembe.method_5942();
         class_2487 nbt = new class_2487();
-        navigation.method_6334(new class_11(), 1);
+        mbembe.method_5942().method_6334(new class_11(), 1);
         nbt.method_10556("Twerking", true);
         mbembe.method_5651(nbt);
         mbembe.method_5773();
-        assertTrue(navigation.method_6357());
-        assertFalse(navigation.method_6334(new class_11(), 1));
+        assertTrue(mbembe.method_5942().method_6357());
+        assertFalse(mbembe.method_5942().method_6334(new class_11(), 1));
         nbt.method_10556("Twerking", false);
         mbembe.method_5651(nbt);
-        assertTrue(navigation.method_6334(new class_11(), 1));
+        assertTrue(mbembe.method_5942().method_6334(new class_11(), 1));
         mbembe.method_5773();
-        assertFalse(navigation.method_6357());
+        assertFalse(mbembe.method_5942().method_6357());
     }
 }
