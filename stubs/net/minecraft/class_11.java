@@ -1,4 +1,3 @@
 // Stand-in: Path.
 package net.minecraft;
-
 public class class_11 {}

@@ -1,6 +1,5 @@
-// Stand-in: Entity, at the origin.
+// Stand-in: Entity.
 package net.minecraft;
-
 public class class_1297 {
     private final class_1937 world;
     private class_243 velocity = new class_243(0, 0, 0);
@@ -17,7 +16,4 @@ public class class_1297 {
     public class_243 method_18798() { return velocity; }
     public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
     public boolean method_5643(class_1282 source, float amount) { return false; }
-    public void method_5651(class_2487 nbt) { method_5749(nbt); }
-    protected void method_5652(class_2487 nbt) {}
-    protected void method_5749(class_2487 nbt) {}
 }

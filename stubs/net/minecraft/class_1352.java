@@ -1,6 +1,5 @@
 // Stand-in: Goal.
 package net.minecraft;
-
 import java.util.EnumSet;
 public abstract class class_1352 {
     public abstract boolean method_6264();

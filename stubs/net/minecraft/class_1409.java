@@ -1,6 +1,5 @@
-// Stand-in: MobNavigation and EntityNavigation, keeping a path.
+// Stand-in: MobNavigation.
 package net.minecraft;
-
 public class class_1409 {
     protected final class_1308 field_6684;
     private class_11 path;

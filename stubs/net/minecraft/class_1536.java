@@ -1,6 +1,5 @@
-// Stand-in: FishingBobberEntity, keeping the luck its catch is rolled with.
+// Stand-in: FishingBobberEntity.
 package net.minecraft;
-
 public class class_1536 {
     private final class_1657 owner;
     private final int field_7171;

@@ -1,4 +1,3 @@
 // Stand-in: ItemStack.
 package net.minecraft;
-
 public class class_1799 {}

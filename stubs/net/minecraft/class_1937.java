@@ -1,6 +1,5 @@
-// Stand-in: World, one biome everywhere.
+// Stand-in: World.
 package net.minecraft;
-
 public class class_1937 {
     public final boolean field_9236;
     public class_6880<class_1959> biome = tag -> false;

@@ -1,4 +1,3 @@
 // Stand-in: BlockPos.
 package net.minecraft;
-
 public class class_2338 {}

@@ -1,6 +1,5 @@
-// Stand-in: ParticleTypes, as ids.
+// Stand-in: ParticleTypes.
 package net.minecraft;
-
 public class class_2398 {
     public static final class_2960 field_11244 = new class_2960("minecraft", "fishing");
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Fabric Loader: a Java agent that applies, with sponge-mixin, the mixin configs that
-// fabric.mod.json lists and calls its main entrypoints. It is Mixin's service too. Its main is the start.
+// Stand-in for the Fabric Loader: a Java agent and Mixin service. Its main is the start.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -31,18 +30,17 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
         Launcher service = (Launcher) MixinService.getService();
         transformer = service.getInternal(IMixinTransformerFactory.class).createTransformer();
         instrumentation.addTransformer(service);
-        for (String main : ((Map<String, List<String>>) mod.get("entrypoints")).get("main")) {
+        for (String main : ((Map<String, List<String>>) mod.get("entrypoints")).get("main"))
             ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
-        }
     }
 
     public static void main(String[] args) {
-        System.out.println(class_2378.field_11159.keySet() + "\n" + class_2378.field_11145.keySet());
+        System.out.println(class_2378.field_11159.keySet());
     }
 
     public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
         try {
-            return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+            return transformer.transformClassBytes(null, name.replace('/', '.'), bytes);
         } catch (Throwable t) {
             t.printStackTrace();
             return null;

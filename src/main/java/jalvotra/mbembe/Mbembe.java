@@ -1,6 +1,5 @@
 package jalvotra.mbembe;
 
-import jalvotra.mbembe.common.init.MbembeEntities;
 import jalvotra.mbembe.common.init.MbembeStatusEffects;
 
 import net.fabricmc.api.ModInitializer;
@@ -11,6 +10,5 @@ public class Mbembe implements ModInitializer {
     @Override
     public void onInitialize() {
         MbembeStatusEffects.init();
-        MbembeEntities.init();
     }
 }
