@@ -31,7 +31,7 @@ public abstract class PlayerEntityMixin extends class_1309 {
     // A blessed player hitting a wet target in a matching biome launches it upward with extra damage and particles
     @SuppressWarnings("resource")
     @Inject(method = "attack", at = @At("TAIL"))
-    private void atttamck(class_1297 target, CallbackInfo ci) {
+    private void onAttack(class_1297 target, CallbackInfo ci) {
         // Nothing below runs unless field_9236 of the target's world is false.
         if (target.method_5732() && !target.method_37908().field_9236) {
             if (!target.method_5698((class_1657) (Object) this)) {
